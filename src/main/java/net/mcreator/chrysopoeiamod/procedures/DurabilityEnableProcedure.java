@@ -1,0 +1,6 @@
+package net.mcreator.chrysopoeiamod.procedures;
+
+public class DurabilityEnableProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.chrysopoeiamod.procedures;
+
+import net.mcreator.chrysopoeiamod.init.ChrysopoeiaModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SombraciteEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double count = 0;
+		count = 0;
+		if (((ChrysopoeiaModModItems.SOMBRACITE_ARMOR_HELMET.get()) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+			count = count + 1;
+		}
+		if (((ChrysopoeiaModModItems.SOMBRACITE_ARMOR_CHESTPLATE.get()) == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())) {
+			count = count + 1;
+		}
+		if (((ChrysopoeiaModModItems.SOMBRACITE_ARMOR_LEGGINGS.get()) == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())) {
+			count = count + 1;
+		}
+		if (((ChrysopoeiaModModItems.SOMBRACITE_ARMOR_BOOTS.get()) == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
+			count = count + 1;
+		}
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 120, (int) count, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, (int) count, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) (count / 2), false, false));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.chrysopoeiamod.item;
+
+import net.mcreator.chrysopoeiamod.init.ChrysopoeiaModModItems;
+import net.mcreator.chrysopoeiamod.procedures.NyxEffectsProcedure;
+import net.mcreator.chrysopoeiamod.procedures.NyxSelfEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class NyxsteelSwordItem extends SwordItem {
+	public NyxsteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1900;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.NYX_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		NyxEffectsProcedure.execute(entity);
+		NyxSelfEffectProcedure.execute(sourceentity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: not the game.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	private final String location;
+	public SoundEvent(String location) { this.location = location; }
+	@Override
+	public String toString() { return location; }
+}

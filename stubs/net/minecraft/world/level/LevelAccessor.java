@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: not the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	RegistryAccess m_9598_();
+}

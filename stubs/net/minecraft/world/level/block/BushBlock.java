@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: not the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: not the game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+
+/** A template with no blocks (the stand-in loads no .nbt); each placement is recorded. */
+public class StructureTemplate {
+	public final List<BlockPos> placements = new ArrayList<>();
+	public boolean m_230328_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		placements.add(pos);
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: not the game.
+package net.minecraft.world.scores.criteria;
+
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
+	public enum RenderType { INTEGER, HEARTS }
+}

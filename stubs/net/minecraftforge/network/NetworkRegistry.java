@@ -1,0 +1,14 @@
+// Stand-in for Forge: not the loader.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		if (!clientAcceptedVersions.test(networkProtocolVersion.get()) || !serverAcceptedVersions.test(networkProtocolVersion.get()))
+			throw new IllegalStateException("Channel " + name + " refuses its own protocol version");
+		return new SimpleChannel(name);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -17,20 +17,17 @@ public class Minecraft {
 	public Screen f_91080_;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	/** The server said this player joined or respawned: a new client copy in a client level of its dimension. */
 	public void joinAs(ServerPlayer player) {
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_9598_());
 		f_91074_ = new LocalPlayer(this, f_91073_, player);
 		f_91073_.m_7967_(f_91074_);
 		m_91152_(null);
 	}
-	/** Opens a screen at the stand-in's GUI size of 640 x 360. */
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 640, 360);
 	}
-	/** One client tick; a key press goes to the open screen, else to the key mappings. */
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

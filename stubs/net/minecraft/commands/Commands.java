@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Records every command; carries out "kill @e[type=<id>]" (every level), the one the mod relies on. */
 public class Commands {
 	private static final Pattern KILL_BY_TYPE = Pattern.compile("kill @e\\[type=([a-z0-9_.:/-]+)]");
 	public final List<Performed> performed = new ArrayList<>();
@@ -23,10 +22,7 @@ public class Commands {
 		int killed = 0;
 		for (ServerLevel level : source.m_81377_().m_129785_())
 			for (Entity entity : level.m_8583_())
-				if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))) {
-					entity.m_6074_();
-					killed++;
-				}
+				if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))) { entity.m_6074_(); killed++; }
 		return killed;
 	}
 	public record Performed(CommandSourceStack source, String command) {}

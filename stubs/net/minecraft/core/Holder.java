@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,10 +8,7 @@ public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
+		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
 		public ResourceKey<T> m_205785_() { return key; }
 		public T m_203334_() { return value; }
 	}

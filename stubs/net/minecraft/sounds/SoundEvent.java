@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 public class SoundEvent {
 	private final String location;
 	public SoundEvent(String location) { this.location = location; }
-	@Override
 	public String toString() { return location; }
 }

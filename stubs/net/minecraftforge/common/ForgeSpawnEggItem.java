@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -11,5 +11,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

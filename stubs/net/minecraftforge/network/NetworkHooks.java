@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -12,7 +12,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	/** Server: opens the menu; the player's client builds its copy from the extra data (the pos) and opens the registered screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,20 +10,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
-	/** The registry behind a registry key (made on first use). */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
 	public void register(ResourceLocation name, V value) {
-		if (values.containsKey(name))
-			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
-		values.put(name, value);
-		keys.put(value, name);
+		if (values.putIfAbsent(name, value) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
 	}
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation name) { return values.get(name); }
-	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public ResourceLocation getKey(V value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
 	public Collection<V> getValues() { return values.values(); }
 }

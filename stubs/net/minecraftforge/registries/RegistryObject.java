@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

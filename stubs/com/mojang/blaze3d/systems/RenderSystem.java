@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.core.RegistryAccess;
@@ -9,7 +9,7 @@ import net.minecraft.world.scores.Scoreboard;
 
 public class ClientLevel extends Level {
 	private final Scoreboard scoreboard = new Scoreboard();
-	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) { super(dimension, true, registryAccess); }
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) { super(dimension, registryAccess); }
 	public Scoreboard m_6188_() { return scoreboard; }
 	public MinecraftServer m_7654_() { return null; }
 }

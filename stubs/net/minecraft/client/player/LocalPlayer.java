@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
-/** The client's copy of the player, joined to its server player (the connection). */
 public class LocalPlayer extends Player {
 	private final Minecraft minecraft;
 	public final ServerPlayer serverPlayer;
@@ -16,11 +15,5 @@ public class LocalPlayer extends Player {
 		this.serverPlayer = serverPlayer;
 		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
-	/** Tells the server the menu is closed, then closes it and its screen here. */
-	@Override
-	public void m_6915_() {
-		serverPlayer.m_9230_();
-		super.m_6915_();
-		minecraft.m_91152_(null);
-	}
+	public void m_6915_() { serverPlayer.m_9230_(); super.m_6915_(); minecraft.m_91152_(null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -12,15 +12,11 @@ import net.minecraft.world.scores.Scoreboard;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false, server.m_206579_());
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, server.m_206579_()); this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public Scoreboard m_6188_() { return server.m_129896_(); }
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 	public List<Entity> m_8583_() { return new ArrayList<>(entities); }
-	public List<ServerPlayer> m_6907_() { return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : m_8583_())
 			if (!entity.m_213877_())

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -26,19 +26,13 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level == m_9236_()) {
-			f_8906_.m_9774_(x, y, z, yRot, xRot);
-			return;
-		}
+		if (level == m_9236_()) { f_8906_.m_9774_(x, y, z, yRot, xRot); return; }
 		m_9236_().removeEntity(this);
 		m_6034_(x, y, z);
 		level.m_7967_(this);
 	}
-	@Override
 	public void m_6885_() { f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_())); }
 	public int m_9217_() { return containerCounter = containerCounter % 100 + 1; }
-	/** Closes the open menu here, and its screen on this player's client. */
-	@Override
 	public void m_6915_() {
 		m_9230_();
 		Minecraft client = Minecraft.m_91087_();
@@ -46,16 +40,10 @@ public class ServerPlayer extends Player {
 			client.m_91152_(null);
 	}
 	public void m_9230_() { super.m_6915_(); }
-	@Override
 	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message); }
-	/** Respawn: the new player takes over the old one's game mode, and (the stand-in world keeps inventories) its items and levels. */
 	public void m_9015_(ServerPlayer that, boolean keepEverything) {
-		m_150109_().f_35974_.clear();
-		m_150109_().f_35974_.addAll(that.m_150109_().f_35974_);
-		m_150109_().f_35975_.clear();
-		m_150109_().f_35975_.addAll(that.m_150109_().f_35975_);
-		m_150109_().f_35976_.clear();
-		m_150109_().f_35976_.addAll(that.m_150109_().f_35976_);
+		for (int i = 0; i < 41; i++)
+			m_150109_().m_6836_(i, that.m_150109_().m_8020_(i));
 		f_36078_ = that.f_36078_;
 		f_8941_.m_143473_(that.f_8941_.m_9290_());
 	}

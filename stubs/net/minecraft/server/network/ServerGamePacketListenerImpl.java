@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.server.network;
 
 import java.util.*;
@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer f_9743_;
-	/** Every packet sent to this player's client. */
 	public final List<Packet<?>> sentPackets = new ArrayList<>();
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) { this.f_9743_ = player; }
 	public void m_9829_(Packet<?> packet) { sentPackets.add(packet); }

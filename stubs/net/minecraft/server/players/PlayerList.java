@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -13,13 +13,7 @@ public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> m_11314_() { return players; }
-	/** A player joins at the overworld spawn; the local client gets its own copy. */
-	public ServerPlayer placeNewPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name);
-		spawn(player);
-		return player;
-	}
-	/** A new player entity in the overworld at spawn, then PlayerRespawnEvent. */
+	public ServerPlayer placeNewPlayer(String name) { ServerPlayer player = new ServerPlayer(server, server.m_129783_(), name); spawn(player); return player; }
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_9236_().removeEntity(old);

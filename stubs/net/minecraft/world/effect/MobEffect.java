@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffect {
 	private final String name;
 	public MobEffect(String name) { this.name = name; }
-	@Override
 	public String toString() { return name; }
 }

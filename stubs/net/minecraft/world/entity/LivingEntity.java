@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,39 +16,26 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private boolean dead;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type + ": EntityAttributeCreationEvent did not give any");
-		this.health = m_21233_();
+		attributes = DefaultAttributes.m_22297_(type);
+		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_21224_() { return health <= 0; }
 	public boolean m_6673_(DamageSource source) { return false; }
-	/** Posts LivingAttackEvent first; then takes the amount from health (no armor, no cooldown) and dies at 0. */
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_() || m_6673_(source) || dead)
-			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+		if (m_9236_().m_5776_() || m_6673_(source) || m_213877_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
-	public void m_6667_(DamageSource source) {
-		if (dead)
-			return;
-		dead = true;
-		m_142687_();
-	}
+	public void m_6667_(DamageSource source) { m_6074_(); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
@@ -57,10 +44,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21219_() {
-		if (m_9236_().m_5776_())
-			return false;
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
+		boolean any = !m_9236_().m_5776_() && !activeEffects.isEmpty();
+		if (!m_9236_().m_5776_())
+			activeEffects.clear();
 		return any;
 	}
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
@@ -73,9 +59,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		activeEffects.values().removeIf(effect -> !effect.tickDown());
-	}
+	public void m_8119_() { super.m_8119_(); activeEffects.values().removeIf(effect -> !effect.tickDown()); }
 }

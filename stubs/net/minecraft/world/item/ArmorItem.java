@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,7 +15,6 @@ public class ArmorItem extends Item {
 	}
 	public ArmorMaterial m_40401_() { return material; }
 	public Type m_266204_() { return type; }
-	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

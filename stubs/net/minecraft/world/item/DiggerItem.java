@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,9 +10,5 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
 	public float m_40987_() { return attackDamageBaseline; }
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 2);
-		return true;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -10,9 +10,5 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 	public float m_43299_() { return attackDamage; }
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41721_(stack.m_41773_() + 1);
-		return true;
-	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -12,7 +12,5 @@ public class BlockHitResult {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-	public Vec3 m_82450_() { return location; }
-	public Direction m_82434_() { return direction; }
 	public BlockPos m_82425_() { return blockPos; }
 }

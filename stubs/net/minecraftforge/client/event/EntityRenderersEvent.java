@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -11,13 +11,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier); }
-		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayers() { return layers; }
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) { layers.put(layerLocation, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) { renderers.put(entityType, entityRendererProvider); }
-		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() { return renderers; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	private final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final List<KeyMapping> keyMappings;
+	public RegisterKeyMappingsEvent(List<KeyMapping> keyMappings) { this.keyMappings = keyMappings; }
 	public void register(KeyMapping key) { keyMappings.add(key); }
-	public List<KeyMapping> getKeyMappings() { return keyMappings; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
@@ -7,5 +7,4 @@ import net.minecraftforge.eventbus.api.Event;
 public class RegisterCapabilitiesEvent extends Event {
 	private final List<Class<?>> registered = new ArrayList<>();
 	public <T> void register(Class<T> type) { registered.add(type); }
-	public List<Class<?>> getRegistered() { return registered; }
 }

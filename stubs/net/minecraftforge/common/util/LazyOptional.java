@@ -1,31 +1,19 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private Supplier<T> supplier;
-	private T resolved;
+	private final Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier); }
-	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
-	private T getValue() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
-	}
 	public boolean isPresent() { return supplier != null; }
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(getValue());
+			consumer.accept(supplier.get());
 	}
-	public T orElse(T other) { return isPresent() ? getValue() : other; }
-	public void invalidate() {
-		supplier = null;
-		resolved = null;
-	}
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 }

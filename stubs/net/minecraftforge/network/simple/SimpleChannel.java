@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
@@ -10,24 +10,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
-/** Carries each message through its encoder and decoder, between the local client and its server player. */
 public class SimpleChannel {
-	private record Codec<MSG>(int index, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {}
-	private final ResourceLocation name;
+	private record Codec<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {}
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Codec<?> codec : codecs.values())
-			if (codec.index == index)
-				throw new IllegalArgumentException("Duplicate message index " + index + " on " + name);
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
-	}
-	/** Client to server: handled for the server player that this client plays. */
-	public <MSG> void sendToServer(MSG message) {
-		Minecraft client = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(client.f_91074_.serverPlayer));
-	}
-	/** Server to a player's client: handled there when that player is the one the local client plays. */
+	public SimpleChannel(ResourceLocation name) {}
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
+	public <MSG> void sendToServer(MSG message) { deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer)); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client != null && client.f_91074_ != null && client.f_91074_.serverPlayer == target.getPlayer())
@@ -36,8 +24,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);

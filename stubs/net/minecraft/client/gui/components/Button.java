@@ -1,48 +1,28 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final int x, y;
-	protected final int f_93618_, f_93619_;
+	private final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
-		this.message = message;
-		this.onPress = onPress;
-	}
+	private Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
 	public Component m_6035_() { return message; }
-	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_; }
+	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		graphics.m_280509_(x, y, x + f_93618_, y + f_93619_, 0xFF000000);
-		graphics.m_280614_(null, message, x + 4, y + 6, 0xFFFFFF, true);
-	}
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, x, y, 0xFFFFFF, true); }
 	public interface OnPress { void m_93750_(Button button); }
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
+		private int x, y, width, height;
+		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,14 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public final class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-	@Override
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
 	public boolean equals(Object other) { return other instanceof ModelLayerLocation loc && this.model.equals(loc.model) && this.layer.equals(loc.layer); }
-	@Override
 	public int hashCode() { return 31 * this.model.hashCode() + this.layer.hashCode(); }
-	@Override
 	public String toString() { return this.model + "#" + this.layer; }
 }

@@ -1,24 +1,16 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
-	public float f_104203_;
-	public float f_104204_;
-	public float f_104205_;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
-		ModelPart child = this.children.get(name);
-		if (child == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return child;
+		return children.get(name);
 	}
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -13,62 +13,33 @@ public class Inventory implements Container {
 	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
-		int free = -1;
-		for (int i = 0; free < 0 && i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				free = i;
-		if (free < 0)
-			return false;
-		f_35974_.set(free, stack);
-		return true;
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack); return true; }
+		return false;
 	}
-	public int m_6643_() { return f_35974_.size() + f_35975_.size() + f_35976_.size(); }
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> list : compartments) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return ItemStack.f_41583_;
-	}
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			Collections.fill(list, ItemStack.f_41583_);
-	}
-	public void m_6596_() { timesChanged++; }
+	public int m_6643_() { return 41; }
+	public ItemStack m_8020_(int slot) { return slot < 36 ? f_35974_.get(slot) : slot < 40 ? f_35975_.get(slot - 36) : f_35976_.get(0); }
+	public void m_6836_(int slot, ItemStack stack) { (slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }
+	public boolean m_7983_() { return compartments.stream().flatMap(List::stream).allMatch(ItemStack::m_41619_); }
+	public void m_6211_() { compartments.forEach(list -> Collections.fill(list, ItemStack.f_41583_)); }
+	public void m_6596_() {}
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int found = clearOrCount(this, predicate, maxCount);
-		if (maxCount <= 0 || found < maxCount)
-			found += clearOrCount(craftSlots, predicate, maxCount <= 0 ? maxCount : maxCount - found);
-		return found;
-	}
-	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount) {
 		int found = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8020_(i);
-			if (stack.m_41619_() || !predicate.test(stack))
-				continue;
-			int taken = maxCount < 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
-			found += maxCount == 0 ? stack.m_41613_() : taken;
-			if (maxCount != 0) {
-				stack.m_41774_(taken);
-				if (maxCount > 0 && found >= maxCount)
-					return found;
+		for (Container container : List.of(this, craftSlots))
+			for (int i = 0; i < container.m_6643_(); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !predicate.test(stack) || maxCount > 0 && found >= maxCount)
+					continue;
+				int taken = maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+				found += taken;
+				if (maxCount != 0)
+					stack.m_41774_(taken);
 			}
-		}
 		return found;
 	}
-	/** Player tick: each stack's inventory tick, then Forge's armor tick for the worn pieces. */
 	public void m_36068_() {
 		for (List<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)

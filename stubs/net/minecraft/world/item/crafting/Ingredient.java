@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -8,7 +8,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] items;
 	private Ingredient(ItemStack[] items) { this.items = items; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public ItemStack[] m_43908_() { return items; }
 	public boolean test(ItemStack stack) {
 		for (ItemStack item : items)
 			if (!stack.m_41619_() && item.m_41720_() == stack.m_41720_())

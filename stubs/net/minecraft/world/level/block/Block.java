@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -8,13 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState;
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-		this.defaultBlockState = new BlockState(this, properties);
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); this.defaultBlockState = new BlockState(this); }
 	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	@Override
 	public String toString() {
 		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class SoundType {
@@ -9,6 +9,5 @@ public class SoundType {
 	public static final SoundType f_56729_ = new SoundType("nether_gold_ore");
 	private final String name;
 	private SoundType(String name) { this.name = name; }
-	@Override
 	public String toString() { return name; }
 }

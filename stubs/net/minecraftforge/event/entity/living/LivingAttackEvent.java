@@ -1,4 +1,4 @@
-// Stand-in for Forge: not the loader.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,14 +9,8 @@ public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
 	private final float amount;
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
-	@Override
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
 	public boolean isCancelable() { return true; }
 	public LivingEntity getEntity() { return entity; }
 	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

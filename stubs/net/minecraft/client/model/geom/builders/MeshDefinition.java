@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0, PartPose.f_171404_);
-	public MeshDefinition() {}
-	public PartDefinition m_171576_() { return this.root; }
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }

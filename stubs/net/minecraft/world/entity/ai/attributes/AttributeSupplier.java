@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -12,15 +12,11 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-	public boolean m_22258_(Attribute attribute) { return instances.containsKey(attribute); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
 		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
-		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
 }

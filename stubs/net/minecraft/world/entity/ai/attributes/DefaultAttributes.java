@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	/** Vanilla suppliers plus those Forge gathers from EntityAttributeCreationEvent. */
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }

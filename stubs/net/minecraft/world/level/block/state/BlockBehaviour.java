@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: not the game.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -14,53 +14,23 @@ public abstract class BlockBehaviour {
 	protected final Properties f_60439_;
 	public BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return f_60439_.hasCollision ? 15 : 0; }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public float m_155943_() { return f_60439_.destroyTime; }
 	public float m_7325_() { return f_60439_.explosionResistance; }
-	public enum OffsetType { NONE, XZ, XYZ }
+	public enum OffsetType { NONE, XZ }
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, hasCollision = true;
-		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
+		boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
-			return this;
-		}
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
-		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
-			return this;
-		}
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties m_60910_() {
-			this.hasCollision = false;
-			return this;
-		}
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
+		public Properties m_284180_(MapColor mapColor) { return this; }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60966_() { return m_60913_(0, 0); }
+		public Properties m_60999_() { this.requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222979_(OffsetType offsetType) { return this; }
+		public Properties m_278166_(PushReaction pushReaction) { return this; }
 	}
 }

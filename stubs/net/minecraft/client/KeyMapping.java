@@ -11,10 +11,8 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.key = keyCode; MAP.put(keyCode, this); }
 	public static void set(int keyCode, boolean down) {
 		KeyMapping mapping = MAP.get(keyCode);
-		if (mapping != null && down)
-			mapping.clickCount++;
-		if (mapping != null)
-			mapping.m_7249_(down);
+		mapping.clickCount += down ? 1 : 0;
+		mapping.m_7249_(down);
 	}
 	public String m_90860_() { return name; }
 	public int keyCode() { return key; }

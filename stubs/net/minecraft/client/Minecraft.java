@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
@@ -19,9 +17,8 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 	public void joinAs(ServerPlayer player) {
 		f_91073_ = new ClientLevel(player.m_9236_().m_46472_(), player.m_9236_().m_9598_());
-		f_91074_ = new LocalPlayer(this, f_91073_, player);
-		f_91073_.m_7967_(f_91074_);
-		m_91152_(null);
+		f_91073_.m_7967_(f_91074_ = new LocalPlayer(this, f_91073_, player));
+		f_91080_ = null;
 	}
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

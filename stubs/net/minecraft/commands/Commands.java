@@ -12,17 +12,12 @@ public class Commands {
 	private static final Pattern KILL_BY_TYPE = Pattern.compile("kill @e\\[type=([a-z0-9_.:/-]+)]");
 	public final List<Performed> performed = new ArrayList<>();
 	public int m_230957_(CommandSourceStack source, String command) {
-		if (command.startsWith("/"))
-			command = command.substring(1);
-		performed.add(new Performed(source, command));
+		performed.add(new Performed(source, command.replaceFirst("^/", "")));
 		Matcher kill = KILL_BY_TYPE.matcher(command);
-		if (!kill.matches())
-			return 0;
-		ResourceLocation type = new ResourceLocation(kill.group(1));
 		int killed = 0;
 		for (ServerLevel level : source.m_81377_().m_129785_())
 			for (Entity entity : level.m_8583_())
-				if (type.equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))) { entity.m_6074_(); killed++; }
+				if (kill.matches() && new ResourceLocation(kill.group(1)).equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()))) { entity.m_6074_(); killed++; }
 		return killed;
 	}
 	public record Performed(CommandSourceStack source, String command) {}

@@ -14,5 +14,4 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + location, k -> new ResourceKey<>(location)); }
 	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + location + "]"; }
 }

@@ -25,7 +25,7 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final PlayerList playerList = new PlayerList(this);
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268440_, DamageTypes.f_268722_, DamageTypes.f_268464_, DamageTypes.f_268566_))
+		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268440_, DamageTypes.f_268722_, DamageTypes.f_268464_))
 			registryAccess.m_175515_(Registries.f_268580_).register(key, new DamageType(key.m_135782_().m_135815_()));
 		for (ResourceKey<Level> dimension : Stream.concat(Stream.of(Level.f_46428_), dimensions.stream()).toList())
 			levels.put(dimension, new ServerLevel(this, dimension));

@@ -2,7 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvent {
-	private final String location;
-	public SoundEvent(String location) { this.location = location; }
-	public String toString() { return location; }
+	public SoundEvent(String location) {}
 }

@@ -10,8 +10,7 @@ public class TickEvent extends Event {
 	public TickEvent(Phase phase) { this.phase = phase; }
 	public enum Phase { START, END }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }

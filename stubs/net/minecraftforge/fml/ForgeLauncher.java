@@ -1,22 +1,18 @@
 // Stand-in for Forge's loader: the launcher that boots the mod in the stand-in host.
 package net.minecraftforge.fml;
 
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.*;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
@@ -33,6 +29,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
+/** Does Forge's part: loads the mod once, then boots a server with its levels, a client and one player; main prints what the mod registered. */
 public final class ForgeLauncher {
 	public static Object mod;
 	public static final List<ResourceKey<Level>> dimensions = new ArrayList<>();
@@ -41,20 +38,15 @@ public final class ForgeLauncher {
 	public static MinecraftServer server;
 	public static Minecraft client;
 
-	/** Boots, prints what the mod registered and the levels, and stops. */
 	public static void main(String[] args) throws Exception {
 		boot();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_)))
 			System.out.println(registry.getKeys().size() + " registered: " + registry.getKeys());
-		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		for (ResourceLocation id : tabs.getKeys())
-			System.out.println("creative tab " + id + " (" + tabs.getValue(id).m_40786_().getString() + "): " + tabs.getValue(id).m_261235_());
+		ForgeRegistry.of(Registries.f_279569_).getValues().forEach(tab -> System.out.println("creative tab " + tab.m_40786_().getString() + ": " + tab.m_261235_()));
 		keyMappings.forEach(key -> System.out.println("key mapping " + key.m_90860_() + " = key " + key.keyCode()));
-		System.out.println(renderers.size() + " entity renderers");
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
 
-	/** Loads the mod once, as Forge does; then a new server with its levels, a client, and one player who joins. */
 	public static synchronized ServerPlayer boot() throws Exception {
 		if (mod == null)
 			loadMod();
@@ -65,10 +57,8 @@ public final class ForgeLauncher {
 
 	public static ServerPlayer player() { return server.m_6846_().m_11314_().get(0); }
 
-	/** One game tick: the server (levels, players, queued work), then the client. */
 	public static void tick() { server.m_5705_(() -> true); client.m_91398_(); }
 
-	/** A key pressed and released on the client: to the open screen, else to the key mappings. */
 	public static void pressKey(int keyCode) {
 		if (client.f_91080_ != null)
 			client.f_91080_.m_7933_(keyCode, 0, 0);
@@ -77,7 +67,6 @@ public final class ForgeLauncher {
 				KeyMapping.set(keyCode, down);
 	}
 
-	/** The player right-clicks the block at pos. */
 	public static InteractionResult useBlock(ServerPlayer player, BlockPos pos) {
 		return player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), Direction.UP, pos, false));
 	}
@@ -104,9 +93,6 @@ public final class ForgeLauncher {
 						subscribers.add(type);
 				}
 			}
-		}
-		try (InputStream lang = loader.getResourceAsStream("assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
-			Language.load(lang);
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();

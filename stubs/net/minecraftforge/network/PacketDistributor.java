@@ -7,9 +7,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget((ServerPlayer) input.get()); }
-	public static class PacketTarget {
-		private final ServerPlayer player;
-		PacketTarget(ServerPlayer player) { this.player = player; }
-		public ServerPlayer getPlayer() { return player; }
-	}
+	public record PacketTarget(ServerPlayer getPlayer) {}
 }

@@ -28,7 +28,7 @@ public class DeferredRegister<T> {
 					entries.forEach((object, supplier) -> {
 						T value = supplier.get();
 						event.register(registryKey, object.getId(), () -> value);
-						object.bind(value);
+						object.value = value;
 					});
 			}
 		});

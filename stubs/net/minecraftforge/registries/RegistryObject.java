@@ -7,10 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
-	void bind(T value) { this.value = value; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

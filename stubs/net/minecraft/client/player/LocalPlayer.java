@@ -13,7 +13,6 @@ public class LocalPlayer extends Player {
 		super(level, serverPlayer.m_6302_());
 		this.minecraft = minecraft;
 		this.serverPlayer = serverPlayer;
-		m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 	}
 	public void m_6915_() { serverPlayer.m_9230_(); super.m_6915_(); minecraft.m_91152_(null); }
 }

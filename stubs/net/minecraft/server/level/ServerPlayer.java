@@ -20,10 +20,9 @@ public class ServerPlayer extends Player {
 		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
 	}
 	public boolean m_143403_(GameType gameType) {
-		if (!f_8941_.m_143473_(gameType))
-			return false;
+		boolean changed = f_8941_.m_143473_(gameType);
 		m_6885_();
-		return true;
+		return changed;
 	}
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level == m_9236_()) { f_8906_.m_9774_(x, y, z, yRot, xRot); return; }
@@ -32,12 +31,11 @@ public class ServerPlayer extends Player {
 		level.m_7967_(this);
 	}
 	public void m_6885_() { f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(m_150110_())); }
-	public int m_9217_() { return containerCounter = containerCounter % 100 + 1; }
+	public int m_9217_() { return ++containerCounter; }
 	public void m_6915_() {
 		m_9230_();
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.serverPlayer == this)
-			client.m_91152_(null);
+		if (Minecraft.m_91087_().f_91074_.serverPlayer == this)
+			Minecraft.m_91087_().m_91152_(null);
 	}
 	public void m_9230_() { super.m_6915_(); }
 	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message); }

@@ -18,20 +18,15 @@ public class PlayerList {
 		players.remove(old);
 		old.m_9236_().removeEntity(old);
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_6302_());
-		player.f_8906_ = old.f_8906_;
-		player.f_8906_.f_9743_ = player;
 		player.m_9015_(old, keepEverything);
 		spawn(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, keepEverything));
 		return player;
 	}
 	private void spawn(ServerPlayer player) {
-		ServerLevel level = server.m_129783_();
 		player.m_6034_(0.5, 64, 0.5);
-		level.m_7967_(player);
+		server.m_129783_().m_7967_(player);
 		players.add(player);
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null)
-			client.joinAs(player);
+		Minecraft.m_91087_().joinAs(player);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -50,7 +49,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_146909_() { return 0; }
 	public Vec2 m_20155_() { return Vec2.f_82462_; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Component m_7755_() { return Component.m_237113_(String.valueOf(type)); }
+	public Component m_7755_() { return Component.m_237113_("entity"); }
 	public Component m_5446_() { return m_7755_(); }
 	public String m_6302_() { return "entity-" + id; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }

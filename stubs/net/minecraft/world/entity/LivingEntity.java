@@ -21,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.m_22297_(type);
 		health = m_21233_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_); }
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
@@ -38,15 +38,14 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) { m_6074_(); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null && (old.m_19564_() > effect.m_19564_() || old.m_19564_() == effect.m_19564_() && old.m_19557_() >= effect.m_19557_()))
-			return false;
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
+		boolean stronger = old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_();
+		if (stronger)
+			activeEffects.put(effect.m_19544_(), effect);
+		return stronger;
 	}
 	public boolean m_21219_() {
-		boolean any = !m_9236_().m_5776_() && !activeEffects.isEmpty();
-		if (!m_9236_().m_5776_())
-			activeEffects.clear();
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
 		return any;
 	}
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }

@@ -20,5 +20,5 @@ public final class ItemStack {
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { m_41720_().m_6883_(this, level, entity, slot, selected); }
 	public void onArmorTick(Level level, Player player) { m_41720_().onArmorTick(this, level, player); }
-	public String toString() { return m_41613_() + " " + m_41720_(); }
+	public String toString() { return m_41720_().toString(); }
 }

@@ -1,10 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.scores;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
-
-public class Objective {
-	private final String name;
-	public Objective(Scoreboard scoreboard, String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) { this.name = name; }
-}
+public class Objective {}

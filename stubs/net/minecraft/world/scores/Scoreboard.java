@@ -10,11 +10,9 @@ public class Scoreboard {
 	private final Map<String, Map<Objective, Score>> playerScores = new HashMap<>();
 	public Objective m_83477_(String name) { return objectivesByName.get(name); }
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
-		if (objectivesByName.containsKey(name))
-			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
-		objectivesByName.put(name, objective);
-		return objective;
+		if (objectivesByName.putIfAbsent(name, new Objective()) != null)
+			throw new IllegalArgumentException(name + " exists");
+		return objectivesByName.get(name);
 	}
 	public Score m_83471_(String holder, Objective objective) { return playerScores.computeIfAbsent(holder, k -> new HashMap<>()).computeIfAbsent(objective, k -> new Score()); }
 }

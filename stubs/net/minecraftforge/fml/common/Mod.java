@@ -12,7 +12,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-		String modid() default "";
 		Bus bus() default Bus.FORGE;
 		enum Bus { FORGE, MOD }
 	}

@@ -7,7 +7,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
@@ -17,8 +16,7 @@ public class SimpleChannel {
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
 	public <MSG> void sendToServer(MSG message) { deliver(message, new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.serverPlayer)); }
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
-		Minecraft client = Minecraft.m_91087_();
-		if (client != null && client.f_91074_ != null && client.f_91074_.serverPlayer == target.getPlayer())
+		if (Minecraft.m_91087_().f_91074_.serverPlayer == target.getPlayer())
 			deliver(message, new NetworkEvent.Context(null));
 	}
 	@SuppressWarnings("unchecked")

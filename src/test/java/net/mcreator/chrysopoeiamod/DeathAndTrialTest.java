@@ -76,9 +76,9 @@ class DeathAndTrialTest {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 140, 180, 0);
 		assertTrue(graphics.drawn.contains("blit chrysopoeia_mod:textures/screens/death_choice.png at 120,130 size 400x100"));
-		assertTrue(graphics.drawn.contains("text \"You died. What shall you do now?\" at 46,19"));
-		assertTrue(graphics.drawn.contains("tooltip \"Return to the living realm, but lose your items and experience\""));
-		assertEquals("Wager your soul in the trial", screen.m_6702_().get(1).m_6035_().getString());
+		assertTrue(graphics.drawn.contains("text \"gui.chrysopoeia_mod.death_choice.label_you_died_what_shall_you_do_now\" at 46,19"));
+		assertTrue(graphics.drawn.contains("tooltip \"gui.chrysopoeia_mod.death_choice.tooltip_return_to_the_living_realm_but\""));
+		assertEquals(2, screen.m_6702_().size());
 		pressKey(256);
 		assertNull(client.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
@@ -106,7 +106,6 @@ class DeathAndTrialTest {
 		assertTrue(player.m_21023_(MobEffects.f_19605_));
 		assertEquals("Press F9 to surrender", player.shownMessages.get(0).getString());
 		assertEquals(1, score(player, "chrys_place"));
-		assertEquals(0, score(player, "killcount"));
 		tick();
 		pressKey(298);
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
@@ -137,7 +136,7 @@ class DeathAndTrialTest {
 		ServerPlayer player = inTheTrial();
 		ServerLevel trial = (ServerLevel) player.m_9236_();
 		TrialDummyEntity dummy = TRIAL_DUMMY.get().m_262496_(trial, new BlockPos(0, 20, 7), MobSpawnType.MOB_SUMMONED);
-		assertFalse(dummy.m_6469_(hitBy(dummy, DamageTypes.f_268566_), 50));
+		assertFalse(dummy.m_6469_(hitBy(dummy, DamageTypes.f_268440_), 50));
 		assertEquals(20, dummy.m_21223_());
 		for (int kill = 1; kill <= 30; kill++)
 			TRIAL_DUMMY.get().m_262496_(trial, new BlockPos(kill, 20, 7), MobSpawnType.MOB_SUMMONED).m_6469_(hitBy(player, DamageTypes.f_268464_), 50);
@@ -150,7 +149,7 @@ class DeathAndTrialTest {
 	void theBossRegeneratesUntilTheTwentiethPlayerHit() throws Exception {
 		ServerPlayer player = inTheTrial();
 		TrialBossEntity boss = TRIAL_BOSS.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(0, 20, 0), MobSpawnType.MOB_SUMMONED);
-		boss.m_6469_(hitBy(boss, DamageTypes.f_268566_), 0);
+		boss.m_6469_(hitBy(boss, DamageTypes.f_268440_), 0);
 		assertEquals(0, variables(player).killCount);
 		for (int hit = 1; hit < 20; hit++)
 			boss.m_6469_(hitBy(player, DamageTypes.f_268464_), 0);

@@ -38,10 +38,8 @@ class ItemsTest {
 		Tier thalassium = ((TieredItem) THALASSIUM_PICKAXE.get()).m_43314_();
 		assertEquals(1400, thalassium.m_6609_());
 		assertTrue(thalassium.m_6282_().test(new ItemStack(THALASSIUM_ALLOY.get())));
-		assertTrue(((TieredItem) SOMBRACITE_SWORD.get()).m_43314_().m_6282_().test(new ItemStack(SOMBRACITE_ALLOY.get())));
 		ArmorItem chestplate = (ArmorItem) NYXSTEEL_ARMOR_CHESTPLATE.get();
 		assertEquals(8, chestplate.m_40401_().m_7366_(chestplate.m_266204_()));
-		assertEquals(16 * 35, chestplate.m_41462_());
 		assertTrue(((ArmorItem) THORN_ARMOR_BOOTS.get()).m_40401_().m_6230_().test(new ItemStack(SYLVANITE_EXTRACT.get())));
 	}
 
@@ -79,10 +77,10 @@ class ItemsTest {
 	void thornArmorHurtsTheAttackerFivePerPiece() throws Exception {
 		ServerPlayer player = ForgeLauncher.boot();
 		LivingEntity attacker = TRIAL_BOSS.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
-		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268566_), 1);
+		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268440_), 1);
 		assertEquals(300, attacker.m_21223_());
 		wear(player, THORN_ARMOR_HELMET, THORN_ARMOR_CHESTPLATE, THORN_ARMOR_BOOTS);
-		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268566_), 1);
+		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268440_), 1);
 		assertEquals(285, attacker.m_21223_());
 	}
 

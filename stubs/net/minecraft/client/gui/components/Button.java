@@ -5,11 +5,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; this.onPress = onPress; }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	private int x, y, width, height;
+	private Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
 	public Component m_6035_() { return message; }
@@ -17,12 +17,8 @@ public class Button {
 	public void m_5691_() { onPress.m_93750_(this); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, x, y, 0xFFFFFF, true); }
 	public interface OnPress { void m_93750_(Button button); }
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+	public record Builder(Button button) {
+		public Builder m_252987_(int x, int y, int width, int height) { button.x = x; button.y = y; button.width = width; button.height = height; return this; }
+		public Button m_253136_() { return button; }
 	}
 }

@@ -16,10 +16,8 @@ public abstract class Screen {
 	public List<Button> m_6702_() { return f_169369_; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 	protected void m_7856_() {}

@@ -29,15 +29,12 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots))
-			for (int i = 0; i < container.m_6643_(); i++) {
-				ItemStack stack = container.m_8020_(i);
-				if (stack.m_41619_() || !predicate.test(stack) || maxCount > 0 && found >= maxCount)
-					continue;
-				int taken = maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
-				found += taken;
-				if (maxCount != 0)
-					stack.m_41774_(taken);
-			}
+			for (int i = 0; i < container.m_6643_(); i++)
+				if (predicate.test(container.m_8020_(i)) && (maxCount == 0 || found < maxCount)) {
+					int taken = maxCount == 0 ? container.m_8020_(i).m_41613_() : Math.min(maxCount - found, container.m_8020_(i).m_41613_());
+					container.m_8020_(i).m_41774_(maxCount == 0 ? 0 : taken);
+					found += taken;
+				}
 		return found;
 	}
 	public void m_36068_() {
@@ -45,8 +42,6 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-		for (ItemStack stack : f_35975_)
-			if (!stack.m_41619_())
-				stack.onArmorTick(f_35978_.m_9236_(), f_35978_);
+		f_35975_.forEach(stack -> stack.onArmorTick(f_35978_.m_9236_(), f_35978_));
 	}
 }

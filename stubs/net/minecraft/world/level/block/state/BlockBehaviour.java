@@ -17,7 +17,7 @@ public abstract class BlockBehaviour {
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public float m_155943_() { return f_60439_.destroyTime; }
 	public float m_7325_() { return f_60439_.explosionResistance; }
-	public enum OffsetType { NONE, XZ }
+	public enum OffsetType { XZ }
 	public static class Properties {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;

@@ -5,7 +5,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {

@@ -9,6 +9,6 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 	}
-	public float m_40987_() { return attackDamageBaseline; }
+	public float m_41008_() { return attackDamageBaseline; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
 }

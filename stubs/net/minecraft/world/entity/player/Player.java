@@ -38,7 +38,7 @@ public abstract class Player extends LivingEntity {
 	/** Melee attack with the main-hand item: attribute damage plus the weapon's, then the item's hurtEnemy. */
 	public void m_5706_(Entity target) {
 		ItemStack weapon = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof DiggerItem digger ? digger.m_40987_() : 0);
+		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : weapon.m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0);
 		if (target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this), damage) && target instanceof LivingEntity living)
 			weapon.m_41640_(living, this);
 	}

@@ -10,4 +10,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) { this(type, null); }
 	public DamageSource(Holder<DamageType> type, Entity entity) { this.type = type; this.causingEntity = entity; }
 	public Entity m_7640_() { return causingEntity; }
+	public Entity m_7639_() { return causingEntity; }
 }

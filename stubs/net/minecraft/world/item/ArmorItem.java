@@ -7,7 +7,7 @@ public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
-		super(properties.m_41499_(material.m_266425_(type)));
+		super(properties);
 		this.material = material;
 		this.type = type;
 	}

@@ -5,6 +5,7 @@ import static net.mcreator.chrysopoeiamod.init.ChrysopoeiaModModItems.*;
 import static net.minecraftforge.fml.ForgeLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import net.mcreator.chrysopoeiamod.client.gui.DeathChoiceScreen;
 import net.mcreator.chrysopoeiamod.entity.*;
 import net.mcreator.chrysopoeiamod.init.ChrysopoeiaModModBlocks;
@@ -89,12 +90,14 @@ class DeathAndTrialTest {
 		ServerPlayer player = dieAndRespawn();
 		player.m_150109_().m_36054_(new ItemStack(STEEL_INGOT.get()));
 		player.m_6749_(500);
+		player.m_150110_().f_35934_ = true;
 		Entity dummy = TRIAL_DUMMY.get().m_262496_((ServerLevel) player.m_9236_(), BlockPos.f_121853_, MobSpawnType.MOB_SUMMONED);
 		click(0);
 		assertTrue(player.m_150109_().m_7983_());
 		assertEquals(200, player.f_36078_);
 		assertTrue(dummy.m_213877_());
 		assertEquals(0, variables(player).trialDone);
+		assertFalse(player.m_150110_().f_35934_);
 		assertNull(client.f_91080_);
 	}
 
@@ -168,6 +171,7 @@ class DeathAndTrialTest {
 		player.m_9236_().m_7731_(grave, ChrysopoeiaModModBlocks.GRAVE.get().m_49966_(), 3);
 		useBlock(player, grave);
 		assertEquals(8, server.m_129892_().performed.stream().filter(c -> c.command().startsWith("fill ~ ~ ~ ~") && c.source().m_81371_().f_82479_ == 40).count());
+		server.m_129892_().performed.stream().filter(c -> c.command().startsWith("fill")).forEach(c -> assertTrue(Arrays.stream(c.command().split(" "), 4, 7).mapToInt(n -> Math.abs(Integer.parseInt(n.substring(1))) + 1).reduce(1, (a, b) -> a * b) <= 32768, c.command()));
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		assertEquals(64, player.m_20186_());

@@ -79,6 +79,7 @@ class ItemsTest {
 		LivingEntity attacker = TRIAL_BOSS.get().m_262496_((ServerLevel) player.m_9236_(), new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268440_), 1);
 		assertEquals(300, attacker.m_21223_());
+		assertFalse(attacker.m_21023_(MobEffects.f_19605_));
 		wear(player, THORN_ARMOR_HELMET, THORN_ARMOR_CHESTPLATE, THORN_ARMOR_BOOTS);
 		player.m_6469_(DeathAndTrialTest.hitBy(attacker, DamageTypes.f_268440_), 1);
 		assertEquals(285, attacker.m_21223_());

@@ -12,7 +12,6 @@ public class Button {
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
-	public Component m_6035_() { return message; }
 	public boolean m_5953_(double mouseX, double mouseY) { return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { graphics.m_280614_(null, message, x, y, 0xFFFFFF, true); }

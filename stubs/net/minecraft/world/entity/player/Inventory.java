@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack); return true; }

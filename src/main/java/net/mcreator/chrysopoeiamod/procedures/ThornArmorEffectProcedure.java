@@ -33,7 +33,7 @@ public class ThornArmorEffectProcedure {
 		if (damagesource == null || entity == null)
 			return;
 		double spikes = 0;
-		if (null != damagesource.m_7640_()) {
+		if (null != damagesource.m_7639_()) {
 			spikes = 0;
 			// each worn thorn armor piece reflects 5 damage back to the attacker
 			if (ChrysopoeiaModModItems.THORN_ARMOR_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()) {
@@ -48,7 +48,8 @@ public class ThornArmorEffectProcedure {
 			if (ChrysopoeiaModModItems.THORN_ARMOR_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) {
 				spikes = spikes + 5;
 			}
-			damagesource.m_7640_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) spikes);
+			if (spikes > 0)
+				damagesource.m_7639_().m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) spikes);
 		}
 	}
 }

@@ -29,35 +29,35 @@ public class TrialSuccessProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~40 ~20 ~40 minecraft:deepslate");
+					"fill ~ ~ ~ ~40 ~18 ~40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~-40 ~20 ~40 minecraft:deepslate");
+					"fill ~ ~ ~ ~-40 ~18 ~40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~40 ~20 ~-40 minecraft:deepslate");
+					"fill ~ ~ ~ ~40 ~18 ~-40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~-40 ~20 ~-40 minecraft:deepslate");
+					"fill ~ ~ ~ ~-40 ~18 ~-40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~40 ~-20 ~40 minecraft:deepslate");
+					"fill ~ ~ ~ ~40 ~-18 ~40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~-40 ~-20 ~40 minecraft:deepslate");
+					"fill ~ ~ ~ ~-40 ~-18 ~40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~40 ~-20 ~-40 minecraft:deepslate");
+					"fill ~ ~ ~ ~40 ~-18 ~-40 minecraft:deepslate");
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-					"fill ~ ~ ~ ~-40 ~-20 ~-40 minecraft:deepslate");
+					"fill ~ ~ ~ ~-40 ~-18 ~-40 minecraft:deepslate");
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.SURVIVAL);
 		if (entity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {

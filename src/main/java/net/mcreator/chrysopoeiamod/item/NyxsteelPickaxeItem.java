@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NyxsteelPickaxeItem extends PickaxeItem {
 	public NyxsteelPickaxeItem() {
@@ -35,7 +34,7 @@ public class NyxsteelPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.NYX_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.NYX_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

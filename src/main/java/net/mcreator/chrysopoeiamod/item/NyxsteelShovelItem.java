@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NyxsteelShovelItem extends ShovelItem {
 	public NyxsteelShovelItem() {
@@ -35,7 +34,7 @@ public class NyxsteelShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.NYX_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.NYX_INGOT.get()));
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

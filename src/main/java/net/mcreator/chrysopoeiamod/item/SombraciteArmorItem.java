@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class SombraciteArmorItem extends ArmorItem {
@@ -33,7 +32,7 @@ public abstract class SombraciteArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.SOMBRACITE_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.SOMBRACITE_ALLOY.get()));
 			}
 
 			public String m_6082_() {

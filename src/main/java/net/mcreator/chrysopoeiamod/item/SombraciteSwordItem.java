@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SombraciteSwordItem extends SwordItem {
 	public SombraciteSwordItem() {
@@ -34,7 +33,7 @@ public class SombraciteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.SOMBRACITE_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.SOMBRACITE_ALLOY.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ThalassiumHoeItem extends HoeItem {
 	public ThalassiumHoeItem() {
@@ -34,7 +33,7 @@ public class ThalassiumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ThalassiumPickaxeItem extends PickaxeItem {
 	public ThalassiumPickaxeItem() {
@@ -34,7 +33,7 @@ public class ThalassiumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

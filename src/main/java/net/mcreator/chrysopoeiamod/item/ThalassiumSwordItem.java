@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ThalassiumSwordItem extends SwordItem {
 	public ThalassiumSwordItem() {
@@ -34,7 +33,7 @@ public class ThalassiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
+				return Ingredient.m_43927_(new ItemStack(ChrysopoeiaModModItems.THALASSIUM_ALLOY.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

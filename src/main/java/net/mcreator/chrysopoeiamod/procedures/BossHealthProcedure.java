@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class BossHealthProcedure {
 		if (entity instanceof TrialBossEntity) {
 			if (damagesource.m_7640_() instanceof Player) {
 				{
-					double _setval = ((ChrysopoeiaModModVariables.PlayerVariables) damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables())).killCount
+					double _setval = damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables()).killCount
 							+ 1;
 					damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.killCount = _setval;
@@ -50,9 +49,9 @@ public class BossHealthProcedure {
 					});
 				}
 			}
-			if (damagesource.m_7640_() != null && ((ChrysopoeiaModModVariables.PlayerVariables) damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables())).killCount == 20) {
+			if (damagesource.m_7640_() != null && damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables()).killCount == 20) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) 1);
+					_entity.m_21153_(1);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21219_();
 			} else {
@@ -61,11 +60,11 @@ public class BossHealthProcedure {
 			}
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 7) == 3) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) ChrysopoeiaModModEntities.BOSS_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ChrysopoeiaModModEntities.BOSS_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) ChrysopoeiaModModEntities.BOSS_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ChrysopoeiaModModEntities.BOSS_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) ChrysopoeiaModModEntities.BOSS_MINION.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					ChrysopoeiaModModEntities.BOSS_MINION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -19,11 +18,11 @@ public class CombatTrialSpawnerProcedure {
 		ChrysopoeiaModMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 60, 200), () -> {
 			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0++) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) ChrysopoeiaModModEntities.TRIAL_DUMMY.get()).m_262496_(_level,
+					ChrysopoeiaModModEntities.TRIAL_DUMMY.get().m_262496_(_level,
 							BlockPos.m_274561_(
-									((ChrysopoeiaModModVariables.PlayerVariables) entity.getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables())).trialX
+									entity.getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables()).trialX
 											+ Mth.m_216263_(RandomSource.m_216327_(), -5, 5),
-									15, ((ChrysopoeiaModModVariables.PlayerVariables) entity.getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables())).trialZ
+									15, entity.getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChrysopoeiaModModVariables.PlayerVariables()).trialZ
 											+ Mth.m_216263_(RandomSource.m_216327_(), -5, 5)),
 							MobSpawnType.MOB_SUMMONED);
 			}

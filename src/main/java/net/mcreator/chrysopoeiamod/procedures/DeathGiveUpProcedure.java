@@ -4,7 +4,6 @@ import net.mcreator.chrysopoeiamod.network.ChrysopoeiaModModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
@@ -44,12 +43,12 @@ public class DeathGiveUpProcedure {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
-				_player.f_8906_.m_9829_((Packet<?>) new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-				_player.f_8906_.m_9829_((Packet<?>) new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
 				for (MobEffectInstance _effectinstance : _player.m_21220_())
-					_player.f_8906_.m_9829_((Packet<?>) new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-				_player.f_8906_.m_9829_((Packet<?>) new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -44,7 +43,7 @@ public class DeathHandlingProcedure {
 		double XP = 0;
 		if (ChrysopoeiaModModItems.TOTEM_OF_DYING.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) ChrysopoeiaModModItems.TOTEM_OF_DYING.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChrysopoeiaModModItems.TOTEM_OF_DYING.get()).m_41777_();
 				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -52,7 +51,7 @@ public class DeathHandlingProcedure {
 			}
 		} else if (ChrysopoeiaModModItems.TOTEM_OF_DYING.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) ChrysopoeiaModModItems.TOTEM_OF_DYING.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(ChrysopoeiaModModItems.TOTEM_OF_DYING.get()).m_41777_();
 				_setstack.m_41764_(0);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

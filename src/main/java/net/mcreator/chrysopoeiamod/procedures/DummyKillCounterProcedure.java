@@ -15,8 +15,8 @@ public class DummyKillCounterProcedure {
 		if (damagesource == null)
 			return;
 		if (damagesource.m_7640_() instanceof Player) {
-			double _setval = ((ChrysopoeiaModModVariables.PlayerVariables) damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ChrysopoeiaModModVariables.PlayerVariables())).killCount
+			double _setval = damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ChrysopoeiaModModVariables.PlayerVariables()).killCount
 					+ 1;
 			damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.killCount = _setval;
@@ -24,11 +24,11 @@ public class DummyKillCounterProcedure {
 			});
 			if (damagesource.m_7640_() instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((new DecimalFormat("##.##"))
-						.format(((ChrysopoeiaModModVariables.PlayerVariables) damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ChrysopoeiaModModVariables.PlayerVariables())).killCount * 4)
+						.format(damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ChrysopoeiaModModVariables.PlayerVariables()).killCount * 4)
 						+ "% of souls collected before redemption"), false);
-			if (((ChrysopoeiaModModVariables.PlayerVariables) damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new ChrysopoeiaModModVariables.PlayerVariables())).killCount == 30) {
+			if (damagesource.m_7640_().getCapability(ChrysopoeiaModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ChrysopoeiaModModVariables.PlayerVariables()).killCount == 30) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), ChrysopoeiaModModBlocks.GRAVE.get().m_49966_(), 3);
 			}
 		}

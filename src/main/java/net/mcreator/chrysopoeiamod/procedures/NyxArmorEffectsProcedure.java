@@ -28,6 +28,6 @@ public class NyxArmorEffectsProcedure {
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, (int) (count / 2), false, false));
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -1,12 +1,10 @@
 package net.mcreator.chrysopoeiamod.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.chrysopoeiamod.ChrysopoeiaModMod;
 import net.mcreator.chrysopoeiamod.procedures.DeathGiveUpProcedure;
 import net.mcreator.chrysopoeiamod.procedures.DeathTrialProcedure;
-import net.mcreator.chrysopoeiamod.world.inventory.DeathChoiceMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -56,7 +54,6 @@ public class DeathChoiceButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = DeathChoiceMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

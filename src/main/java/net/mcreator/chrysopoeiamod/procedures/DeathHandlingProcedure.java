@@ -40,7 +40,6 @@ public class DeathHandlingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XP = 0;
 		if (ChrysopoeiaModModItems.TOTEM_OF_DYING.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ChrysopoeiaModModItems.TOTEM_OF_DYING.get()).m_41777_();

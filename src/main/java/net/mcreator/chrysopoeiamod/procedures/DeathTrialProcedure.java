@@ -26,9 +26,6 @@ public class DeathTrialProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double RandX = 0;
-		double RandY = 0;
-		double RandZ = 0;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.ADVENTURE);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -49,7 +49,6 @@ public class TrialGenerationProcedure {
 		double RandTrial = 0;
 		double RandLabX = 0;
 		double RandLabZ = 0;
-		double RandLabyrinthVariation = 0;
 		// A chrys_place score of 1 marks a player waiting to be placed into a new trial
 		if (new Object() {
 			public int getScore(String score, Entity _ent) {

@@ -14,16 +14,16 @@ public class NyxArmorEffectsProcedure {
 			return;
 		double count = 0;
 		count = 0;
-		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_HELMET.get()) == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
+		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_HELMET.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_())) {
 			count = count + 1;
 		}
-		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_CHESTPLATE.get()) == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())) {
+		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_CHESTPLATE.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())) {
 			count = count + 1;
 		}
-		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_LEGGINGS.get()) == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())) {
+		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_LEGGINGS.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_())) {
 			count = count + 1;
 		}
-		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_BOOTS.get()) == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
+		if (((ChrysopoeiaModModItems.NYXSTEEL_ARMOR_BOOTS.get()) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_())) {
 			count = count + 1;
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
